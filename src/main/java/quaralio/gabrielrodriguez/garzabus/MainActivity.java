@@ -59,8 +59,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        imagen = (ImageView)findViewById(R.id.imagen);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        imagen = findViewById(R.id.imagen);
+        toolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as the action bar before getSupportActionBar() is called, so that
         // the indicator settings below apply to this toolbar.
         setSupportActionBar(toolbar);
@@ -74,8 +74,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Kept in a field because onOptionsItemSelected opens it and the route cases close it.
-        drawerLayout = (DrawerLayout)findViewById(R.id.navigation_drawer_layout);
-        NavigationView navigationView = (NavigationView)findViewById(R.id.navigation_view);
+        drawerLayout = findViewById(R.id.navigation_drawer_layout);
+        NavigationView navigationView = findViewById(R.id.navigation_view);
         if (navigationView != null) {
 
             setupNavigationDrawerContent(navigationView);
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
             public boolean onNavigationItemSelected(MenuItem menuItem) {
                 // Looked up again on each selection and stored in the field. Only Garza and the
                 // route cases write to it.
-                textView = (TextView)findViewById(R.id.textView);
+                textView = findViewById(R.id.textView);
                 // Java switch cases share one block scope. That is why each route's camera LatLng
                 // has its own name (centro, punto1 … punto9); reusing a name in a later case would
                 // not compile.
